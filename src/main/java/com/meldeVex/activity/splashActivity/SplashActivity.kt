@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.meldeVex.BaseActivity
 import com.meldeVex.R
-import com.meldeVex.activity.newLoginFlow.LoginNewActivity
+import com.meldeVex.ui.LoginActivity
 import com.meldeVex.activity.newLoginFlow.classinapp.InstituteCodeActivity
 import com.meldeVex.activity.newLoginFlow.classinapp.LoginActivityCIA
 import com.meldeVex.activity.newLoginFlow.classinapp.RoleActivityCIA
@@ -94,7 +94,7 @@ class SplashActivity : BaseActivity() {
                 bundle.putString("user_type", "student")
                 navigateToNextScreen(
                     this,
-                    LoginNewActivity::class.java,
+                    LoginActivity::class.java,
                     bundle,
                     true
                 )

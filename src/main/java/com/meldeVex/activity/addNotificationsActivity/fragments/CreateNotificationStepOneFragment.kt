@@ -72,6 +72,7 @@ class CreateNotificationStepOneFragment : BaseFragment(), View.OnClickListener {
     private fun clickListeners() {
         binding.nextBtn.setOnClickListener(this)
         binding.uploadBtn.setOnClickListener(this)
+        binding.stepTwo.setOnClickListener(this)
     }
 
     private fun setAttachmentsAdapterAdapter() {

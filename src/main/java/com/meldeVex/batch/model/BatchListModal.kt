@@ -1,0 +1,4 @@
+package com.meldeVex.batch.model
+
+/** Reply of the user's batch list call. */
+data class BatchListModal(val data: ArrayList<BatchListResponseModel> = ArrayList())
