@@ -7,7 +7,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.meldeVex.activity.addNotificationsActivity.CreateNotificationActivity
 import com.meldeVex.activity.addNotificationsActivity.models.Noifications
 import com.meldeVex.awsservices.AWSService
@@ -133,7 +132,7 @@ class CreateNotificationTest : ScreenTest() {
         val sent = request()
         assertEquals("POST /api/user/create-notification", "${sent.method} ${sent.path}")
         assertEquals("Bearer tok-1", sent.getHeader("Authorization"))
-        val body = JsonParser.parseString(sent.body.readUtf8()).asJsonObject
+        val body = sent.json()
         assertEquals(mapOf("user_id" to "1", "title" to "Exam moved", "description" to "Bring pens", "image" to "",
             "notification_id" to "n5"), body.keySet().associateWith { body[it].asString })
         assertFalse(activity.isFinishing)

@@ -8,7 +8,6 @@ import android.provider.Settings
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
-import com.google.gson.JsonParser
 import com.meldeVex.activity.splashActivity.SplashActivity
 import com.meldeVex.batch.ui.BatchDashBoardActivity
 import com.meldeVex.ui.ForgotPassword
@@ -43,8 +42,6 @@ class LoginTest : ScreenTest() {
 
     private fun LoginActivity.tap(id: Int) = findViewById<View>(id).performClick()
 
-    private fun body(json: String) = JsonParser.parseString(json).asJsonObject
-
     @Test
     fun emailLoginPostsCredentialsSavesUserAndOpensDashboard() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "dev-42")
@@ -58,7 +55,7 @@ class LoginTest : ScreenTest() {
         assertEquals("/api/user/login", sent.path)
         val basic = Base64.encodeToString("asha@example.com:s3cret".toByteArray(), Base64.NO_WRAP)
         assertEquals("Basic $basic", sent.getHeader("Authorization"))
-        val fields = body(sent.body.readUtf8())
+        val fields = sent.json()
         // Offline, FirebaseInstanceId (initialised by BaseActivity) gives a null token.
         assertEquals("null", fields["device_id"].asString)
         assertEquals("android", fields["device_type"].asString)
@@ -170,7 +167,7 @@ class LoginTest : ScreenTest() {
         assertEquals("POST", sent.method)
         assertEquals("/api/user/update-firebase-token", sent.path)
         assertEquals("Bearer tok-1", sent.getHeader("Authorization"))
-        val fields = body(sent.body.readUtf8())
+        val fields = sent.json()
         assertEquals("1", fields["user_id"].asString)
         assertEquals("null", fields["device_id"].asString)
         assertEquals(Build.BRAND, fields["brand"].asString)

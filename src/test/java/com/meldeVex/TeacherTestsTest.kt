@@ -8,8 +8,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity
 import com.meldeVex.batch.model.BatchListResponseModel
 import org.junit.After
@@ -58,7 +56,6 @@ class TeacherTestsTest : ScreenTest() {
     private fun text(id: Int, value: String? = null): TextView =
         form().findViewById<TextView>(id).also { if (value != null) it.text = value }
 
-    private fun sentJson(): JsonObject = JsonParser.parseString(request().body.readUtf8()).asJsonObject
 
     @After
     fun close() {
@@ -105,7 +102,7 @@ class TeacherTestsTest : ScreenTest() {
 
         val create = request()
         assertEquals("POST /api/v2/test/create-test", "${create.method} ${create.path}")
-        val body = JsonParser.parseString(create.body.readUtf8()).asJsonObject
+        val body = create.json()
         val expected = mapOf("user_id" to "1", "group_id" to "7", "title" to "Quiz 1", "assign_date" to "05/03/${year + 1}",
             "assign_time" to "02:05 PM", "due_date" to "06/03/${year + 1}", "due_time" to "09:00 AM", "type" to "batch",
             "submissions_no" to "3", "cutoff_marks" to "5", "description" to "Chapter 2", "is_test_time" to "1",
@@ -161,7 +158,7 @@ class TeacherTestsTest : ScreenTest() {
 
         reply("""{"status":true,"message":"updated"}""")
         text(R.id.nextBtn).performClick()
-        val body = sentJson()
+        val body = request().json()
         assertEquals("12", body["quiz_id"].asString)
         assertEquals("1", body["test_time_hr"].asString)
         assertEquals("yes", body["auto_publish"].asString)

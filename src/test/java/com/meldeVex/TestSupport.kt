@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.meldeVex.utils.ApiUrls
 import com.meldeVex.utils.LocalPreferenceManager
 import okhttp3.mockwebserver.MockResponse
@@ -49,6 +51,9 @@ abstract class ScreenTest {
         server.enqueue(MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json))
 
     fun request(): RecordedRequest = server.takeRequest(5, TimeUnit.SECONDS)!!
+
+    /** The JSON body the app sent. */
+    fun RecordedRequest.json(): JsonObject = JsonParser.parseString(body.readUtf8()).asJsonObject
 
     /** Runs the main looper until the condition holds or five seconds pass. */
     fun idleUntil(condition: () -> Boolean): Boolean {
