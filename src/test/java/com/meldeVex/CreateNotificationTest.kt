@@ -40,6 +40,7 @@ class CreateNotificationTest : ScreenTest() {
     }
 
     private val requestPermissions = "android.content.pm.action.REQUEST_PERMISSIONS"
+    private val oldImage = "http://cdn.test/gyanbindu-media/old.png"
 
     private fun open(data: Noifications? = null): CreateNotificationActivity {
         signIn("teacher")
@@ -75,10 +76,10 @@ class CreateNotificationTest : ScreenTest() {
     }
 
     @Test
-    fun pickedImageIsUploadedAndItsUrlHandedToStepTwo() {
+    fun pickedImageIsUploadedAndReplacesTheOldOneInStepTwo() {
         val endpoint = server.url("/").toString().removeSuffix("/")
         AWSService.S3_ENDPOINT = endpoint
-        val activity = open()
+        val activity = open(Noifications("n5", "Exam", "Bring pens", oldImage))
         val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         activity.findViewById<View>(R.id.uploadBtn).performClick()
@@ -107,11 +108,14 @@ class CreateNotificationTest : ScreenTest() {
         activity.text(R.id.titleEdt, "Holiday")
         val stepTwo = activity.next()
         assertEquals(endpoint + put.path, stepTwo.findViewById<TextView>(R.id.imageUrlText).text)
+        reply("""{"status":true,"message":"Notification saved"}""")
+        stepTwo.findViewById<View>(R.id.sendBtn).performClick()
+        assertEquals(endpoint + put.path, request().json()["image"].asString)
     }
 
     @Test
     fun prefillShowsTheNotificationAndSystemBackCloses() {
-        val activity = open(Noifications("n5", "Exam", "Bring pens", "http://cdn.test/gyanbindu-media/old.png"))
+        val activity = open(Noifications("n5", "Exam", "Bring pens", oldImage))
         assertEquals("Exam", activity.text(R.id.titleEdt).text.toString())
         assertEquals("Bring pens", activity.text(R.id.notificationDescriptionEdt).text.toString())
         assertTrue(idleUntil { activity.attachmentNames() == listOf("old.png") })
@@ -120,12 +124,13 @@ class CreateNotificationTest : ScreenTest() {
     }
 
     @Test
-    fun stepTwoSendsTheNotificationAndClosesTheScreen() {
-        val activity = open(Noifications("n5", "Exam", "Bring pens"))
+    fun stepTwoSendsTheNotificationWithItsImageAndClosesTheScreen() {
+        val activity = open(Noifications("n5", "Exam", "Bring pens", oldImage))
         activity.text(R.id.titleEdt, "Exam moved")
         val stepTwo = activity.next()
         assertEquals("Exam moved", stepTwo.findViewById<TextView>(R.id.titleText).text)
         assertEquals("Bring pens", stepTwo.findViewById<TextView>(R.id.descriptionText).text)
+        assertEquals(oldImage, stepTwo.findViewById<TextView>(R.id.imageUrlText).text)
 
         reply("""{"status":true,"message":"Notification saved"}""")
         stepTwo.findViewById<View>(R.id.sendBtn).performClick()
@@ -133,7 +138,7 @@ class CreateNotificationTest : ScreenTest() {
         assertEquals("POST /api/user/create-notification", "${sent.method} ${sent.path}")
         assertEquals("Bearer tok-1", sent.getHeader("Authorization"))
         val body = sent.json()
-        assertEquals(mapOf("user_id" to "1", "title" to "Exam moved", "description" to "Bring pens", "image" to "",
+        assertEquals(mapOf("user_id" to "1", "title" to "Exam moved", "description" to "Bring pens", "image" to oldImage,
             "notification_id" to "n5"), body.keySet().associateWith { body[it].asString })
         assertFalse(activity.isFinishing)
         assertEquals("Notification saved", toastAfterReply())

@@ -23,7 +23,7 @@ class CreateNotificationStepTwoFragment : BaseFragment() {
         val args = requireArguments()
         view.findViewById<TextView>(R.id.titleText).text = args.getString("title")
         view.findViewById<TextView>(R.id.descriptionText).text = args.getString("description")
-        view.findViewById<TextView>(R.id.imageUrlText).text = args.getString("imageUrl")
+        view.findViewById<TextView>(R.id.imageUrlText).text = imageUrl(args)
         view.findViewById<View>(R.id.sendBtn).setOnClickListener { sendNotification(args) }
         return view
     }
@@ -34,11 +34,15 @@ class CreateNotificationStepTwoFragment : BaseFragment() {
         map["user_id"] = preferenceManager.getStringPreference("userid")
         map["title"] = args.getString("title")
         map["description"] = args.getString("description")
-        map["image"] = args.getString("imageUrl")
+        map["image"] = imageUrl(args)
         (args.getSerializable("data") as Noifications?)?.let { map["notification_id"] = it.id }
         hitPostApiWithTokenJsonParams("create_notification", true, "user/create-notification", map,
             preferenceManager.getStringPreference("token"))
     }
+
+    /** A new upload from step one replaces the image of "data"; without one, that image stays. */
+    private fun imageUrl(args: Bundle): String =
+        args.getString("imageUrl").orEmpty().ifEmpty { (args.getSerializable("data") as Noifications?)?.image.orEmpty() }
 
     override fun getResponse(apiType: String?, respopnse: JsonObject?) {
         if (apiType == "create_notification") {
