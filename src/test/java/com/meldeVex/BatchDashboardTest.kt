@@ -75,6 +75,19 @@ class BatchDashboardTest : ScreenTest() {
     }
 
     @Test
+    fun listViewMadeAgainStillReloadsOnSubscribeUi() {
+        val screen = dashboard("teacher")
+        val list = screen.supportFragmentManager.findFragmentByTag("batch_list")!!
+        reply(batches)
+        screen.supportFragmentManager.beginTransaction().detach(list).commitNow()
+        screen.supportFragmentManager.beginTransaction().attach(list).commitNow()
+        reply(batches)
+        GlobalBus.getBus().post(Events.SubscribeUi())
+        assertTrue(idleUntil { server.requestCount == 3 })
+        rows(screen, 2)
+    }
+
+    @Test
     fun statusControlSendsTheOtherStatusAndReloads() {
         val screen = dashboard("teacher", batches)
         request()

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +112,30 @@ class CreateNotificationTest : ScreenTest() {
         reply("""{"status":true,"message":"Notification saved"}""")
         stepTwo.findViewById<View>(R.id.sendBtn).performClick()
         assertEquals(endpoint + put.path, request().json()["image"].asString)
+    }
+
+    @Test
+    fun unreadablePickOrFailedUploadLeavesStepTwoTheOldImage() {
+        AWSService.S3_ENDPOINT = server.url("/").toString().removeSuffix("/")
+        val activity = open(Noifications("n5", "Exam", "Bring pens", oldImage))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val pick = { uri: String ->
+            activity.findViewById<View>(R.id.uploadBtn).performClick()
+            val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+            shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.parse(uri)))
+        }
+        pick("content://picker.test/images/gone.png")
+        assertEquals(0, server.requestCount)
+
+        shadowOf(activity.contentResolver).registerInputStream(Uri.parse("content://picker.test/images/photo.png"),
+            "png-bytes".byteInputStream())
+        server.enqueue(MockResponse().setResponseCode(403))
+        pick("content://picker.test/images/photo.png")
+        assertEquals("PUT", request().method)
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == false })
+        assertEquals(listOf("old.png"), activity.attachmentNames())
+        assertEquals(oldImage, activity.next().findViewById<TextView>(R.id.imageUrlText).text)
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.meldeVex.EventBus.Events
+import com.meldeVex.EventBus.GlobalBus
 import com.meldeVex.activity.batchDetailactivity.BatchDetailActivity
 import com.meldeVex.batch.model.BatchListResponseModel
 import org.junit.After
@@ -67,6 +69,22 @@ class TeacherTestsTest : ScreenTest() {
         val recycler = openBatch(test("11", "Algebra"), test("12", "Geometry"))
         assertEquals("Algebra", (row(recycler, 0, R.id.testTitle) as TextView).text)
         assertEquals("Due: 01/03/${year + 1} 11:00 AM", (row(recycler, 1, R.id.dueDateText) as TextView).text)
+    }
+
+    @Test
+    fun listViewMadeAgainStillReloadsOnSubscribeUi() {
+        openBatch()
+        val manager = controller.get().supportFragmentManager
+        val list = manager.findFragmentByTag("teacher_tests")!!
+        reply("""{"status":true,"message":"ok","data":[]}""")
+        manager.beginTransaction().detach(list).commitNow()
+        manager.beginTransaction().attach(list).commitNow()
+        assertEquals("/api/v2/test/teacher-test-list/1/7/batch", request().path)
+        reply("""{"status":true,"message":"ok","data":[${test("20", "Quiz 1")}]}""")
+        GlobalBus.getBus().post(Events.SubscribeUi())
+        assertEquals("/api/v2/test/teacher-test-list/1/7/batch", request().path)
+        val recycler = controller.get().findViewById<RecyclerView>(R.id.testsRecycler)
+        assertTrue(idleUntil { recycler.childCount == 1 })
     }
 
     @Test

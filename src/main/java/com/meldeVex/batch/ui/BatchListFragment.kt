@@ -47,8 +47,8 @@ class BatchListFragment : BaseFragment(),  BatchListAdapter.onGenderClick, View.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This registration is paired with the unregister in onDestroy, so reloadData gets events
-        // for as long as this fragment is registered.
+        // This registration is paired with the unregister in onDestroyView, so reloadData gets
+        // events for as long as this fragment has a view.
         GlobalBus.getBus().register(this)
         // This reads binding, so it has to run after provideYourFragmentView has inflated it.
         checkUserType()
@@ -249,8 +249,8 @@ class BatchListFragment : BaseFragment(),  BatchListAdapter.onGenderClick, View.
         getBatchdata()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         GlobalBus.getBus().unregister(this)
     }
 

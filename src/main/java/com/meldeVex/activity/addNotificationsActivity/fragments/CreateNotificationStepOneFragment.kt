@@ -89,8 +89,8 @@ class CreateNotificationStepOneFragment : BaseFragment(), View.OnClickListener {
     private fun performUpload( image: File?) {
         val transferUtility = AWSService(context).getTransferUtility()
 
-        // The dialog cannot be cancelled, so it stays up until the listener sees COMPLETED or
-        // onError.
+        // The dialog cannot be cancelled, so it stays up until the listener sees COMPLETED,
+        // CANCELED, WAITING_FOR_NETWORK or onError.
         val progressDoalog = ProgressDialog(context)
         progressDoalog.setMessage("Please wait...")
         progressDoalog.setCancelable(false)
@@ -128,17 +128,21 @@ class CreateNotificationStepOneFragment : BaseFragment(), View.OnClickListener {
         Log.d("mime", "" + mimeType)
         Log.d("size_bytes", sizeBytes!!)
 
-        // finalUrl is derived from the key before the transfer starts, not from the transfer
-        // result.
-        finalUrl = AWSService.getS3UrlForItem(AWSService.S3_BUCKET, objectKey)
-        Log.d("finalurlll", finalUrl)
+        // The url is derived from the key before the transfer starts. finalUrl takes it only once
+        // the transfer completes.
+        val uploadUrl = AWSService.getS3UrlForItem(AWSService.S3_BUCKET, objectKey)
+        Log.d("finalurlll", uploadUrl)
         Log.d("imagename", imageName!!)
 
         transferUtility.upload(AWSService.S3_BUCKET, objectKey, image)
             .setTransferListener(object : TransferListener {
                 override fun onStateChanged( id: Int, state: TransferState ) {
+                    if (state == TransferState.CANCELED || state == TransferState.WAITING_FOR_NETWORK) {
+                        progressDoalog.dismiss()
+                    }
                     if (state == TransferState.COMPLETED) {
                         progressDoalog.dismiss()
+                        finalUrl = uploadUrl
                         Log.d("Upload Complete at: ", finalUrl)
                         // Clearing first keeps at most one attachment: a finished upload replaces
                         // any earlier one, including an image prefilled by setUi.
@@ -218,7 +222,7 @@ class CreateNotificationStepOneFragment : BaseFragment(), View.OnClickListener {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                performUpload(file)
+                if (file != null) performUpload(file)
             }
         }
     }

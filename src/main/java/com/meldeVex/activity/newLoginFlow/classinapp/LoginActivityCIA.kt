@@ -73,7 +73,7 @@ class LoginActivityCIA : BaseActivity() {
         val hashMap = HashMap<String, String>()
         hashMap["country"] = countryName
         hashMap["country_code"] = countryCode
-        hashMap["mobile"] = binding!!.etPhone.text.toString()
+        hashMap["mobile"] = binding!!.etPhone.text.toString().trim()
         hitPostApiWithoutTokenJsonParams(
             "sendOtp", true, "user/send-mobile-otp",
             hashMap

@@ -81,7 +81,7 @@ public class TeacherTestsFragment extends BaseFragment implements View.OnClickLi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Registered here and unregistered in onDestroy, so reloadData can receive the SubscribeUi
+        // Registered here and unregistered in onDestroyView, so reloadData can receive the SubscribeUi
         // posted after a save.
         GlobalBus.getBus().register(this);
 
@@ -163,8 +163,8 @@ public class TeacherTestsFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         GlobalBus.getBus().unregister(this);
     }
