@@ -42,6 +42,8 @@ class CreateNotificationTest : ScreenTest() {
 
     private val requestPermissions = "android.content.pm.action.REQUEST_PERMISSIONS"
     private val oldImage = "http://cdn.test/gyanbindu-media/old.png"
+    private val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
 
     private fun open(data: Noifications? = null): CreateNotificationActivity {
         signIn("teacher")
@@ -81,8 +83,6 @@ class CreateNotificationTest : ScreenTest() {
         val endpoint = server.url("/").toString().removeSuffix("/")
         AWSService.S3_ENDPOINT = endpoint
         val activity = open(Noifications("n5", "Exam", "Bring pens", oldImage))
-        val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         activity.findViewById<View>(R.id.uploadBtn).performClick()
         assertArrayEquals(permissions, shadowOf(activity).lastRequestedPermission.requestedPermissions)
         assertEquals(requestPermissions, shadowOf(activity).nextStartedActivityForResult.intent.action)
@@ -118,8 +118,7 @@ class CreateNotificationTest : ScreenTest() {
     fun unreadablePickOrFailedUploadLeavesStepTwoTheOldImage() {
         AWSService.S3_ENDPOINT = server.url("/").toString().removeSuffix("/")
         val activity = open(Noifications("n5", "Exam", "Bring pens", oldImage))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
         val pick = { uri: String ->
             activity.findViewById<View>(R.id.uploadBtn).performClick()
             val chooser = shadowOf(activity).nextStartedActivityForResult.intent
