@@ -54,13 +54,13 @@ class BatchListFragment : BaseFragment(),  BatchListAdapter.onGenderClick, View.
         checkUserType()
         (context as BatchDashBoardActivity).findViewById<View>(R.id.search_button).setOnClickListener(this)
        (context as BaseActivity).openVimeoVideoPlayer(
-            binding!!.videoMainLyt,
-            binding!!.videoLyt1, binding!!.videoLyt2,
+            binding.videoMainLyt,
+            binding.videoLyt1, binding.videoLyt2,
             "https://vimeo.com/646090850/9a9bd65076",
             "https://vimeo.com/646020643/5d728adcf8"
         )
 
-        binding!!.videoLyt3.setOnClickListener(object : View.OnClickListener {
+        binding.videoLyt3.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val bundle = Bundle()
                 // Each video tile opens the player screen with its own link under the
@@ -73,7 +73,7 @@ class BatchListFragment : BaseFragment(),  BatchListAdapter.onGenderClick, View.
                 )
             }
         })
-        binding!!.videoLyt4.setOnClickListener(object : View.OnClickListener {
+        binding.videoLyt4.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val bundle = Bundle()
                 bundle.putString("videoId_vimeo", "https://vimeo.com/647576471")
@@ -163,17 +163,17 @@ class BatchListFragment : BaseFragment(),  BatchListAdapter.onGenderClick, View.
      */
     override fun getResponse(apiType: String?, respopnse: JsonObject?) {
         if (apiType.equals("batch_list",true)) {
-            val lectureList = Gson().fromJson(respopnse, BatchListModal::class.java)
+            val batchListModal = Gson().fromJson(respopnse, BatchListModal::class.java)
             // The list is kept so the free-plan limit can count the existing batches.
-            batchList= lectureList
+            batchList= batchListModal
             // A reply without data throws here.
-            setReyclerView(lectureList?.data!!)
+            setReyclerView(batchListModal?.data!!)
         }
         else if (apiType.equals("create_batch_data")) {
             // The parsed model is stored on the host activity, which must be a
             // BatchDashBoardActivity or the cast throws.
-            val lectureList = Gson().fromJson(respopnse, CraeteBatchModel::class.java)
-            (context as BatchDashBoardActivity).createBatchModel=lectureList
+            val createBatchModel = Gson().fromJson(respopnse, CraeteBatchModel::class.java)
+            (context as BatchDashBoardActivity).createBatchModel=createBatchModel
             // Each dropdown list starts with a placeholder entry
             (context as BatchDashBoardActivity).createBatchModel!!.data.subject.add(0,"Select")
             (context as BatchDashBoardActivity).createBatchModel!!.data.class_.add(0,"Select")
