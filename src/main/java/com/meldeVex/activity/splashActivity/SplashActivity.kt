@@ -150,10 +150,10 @@ class SplashActivity : BaseActivity() {
         val allDynamicBgData = application.assets.open("dynamicbg.json").bufferedReader().use {
             it.readText()
         }
-        val `object` = Gson().fromJson(allDynamicBgData, DynamicBgModel::class.java)
+        val dynamicBgModel = Gson().fromJson(allDynamicBgData, DynamicBgModel::class.java)
         var found = false
         var bgData: DynamicBgData? = null
-        for (dyData in `object`.data) {
+        for (dyData in dynamicBgModel.data) {
             val appPKG = dyData.app_package
             if (appPKG == "com.myTutorhub.gyanbindu") {
                 found = true

@@ -113,7 +113,7 @@ class CreateNotificationStepOneFragment : BaseFragment(), View.OnClickListener {
             // Key is a random UUID plus the file's extension, e.g. "photo.jpg" gives "<uuid>.jpg".
             // With no dot, lastIndexOf returns -1 and substring throws, so the fallback appends
             // the whole name.
-            objectKey = UUID.randomUUID().toString() + "" + imageName!!.substring(imageName!!.lastIndexOf("."))
+            objectKey = UUID.randomUUID().toString() + imageName!!.substring(imageName!!.lastIndexOf("."))
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
             objectKey = UUID.randomUUID().toString() + imageName

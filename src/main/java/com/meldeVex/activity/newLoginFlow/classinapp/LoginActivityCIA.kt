@@ -82,10 +82,10 @@ class LoginActivityCIA : BaseActivity() {
 
     private fun setUi() {
         val allDynamicBgData = Utility.getbgFileFromAssets(this)
-        val `object`: DynamicBgModel = Gson().fromJson(allDynamicBgData, DynamicBgModel::class.java)
+        val dynamicBgModel: DynamicBgModel = Gson().fromJson(allDynamicBgData, DynamicBgModel::class.java)
         var found = false
         var bgData: DynamicBgData? = null
-        for (dyData in `object`.data) {
+        for (dyData in dynamicBgModel.data) {
             val appPKG: String = dyData.app_package
             if (appPKG.equals(
                     "com.myTutorhub.gyanbindu",
